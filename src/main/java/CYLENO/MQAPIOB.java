@@ -2104,6 +2104,7 @@ public class MQAPIOB {
 		sl.setSourceNode(SourceNode);
 		sl.setDestinationNode(DestinationNode);
 		sl.setSerialNO(SerialNO);
+		sl.setYXTYWLSH(YXTYWLSH);
 		sl.setZJHPWBH(ZJHPWBH);
 		sl.setZJHPWMC(ZJHPWMC);
 		sl.setZJHPWYXQX(ZJHPWYXQX);
