@@ -28,6 +28,7 @@ public class BlockOB {
 	private String SQNR;
 	private int TBCXSX;
 	private String TBCXSXDW;
+	private String PHD;
 	private String BZ;
 	private String BYZDA;
 	private String BYZDB;
@@ -176,6 +177,14 @@ public class BlockOB {
 
 	public void setTBCXSXDW(String TBCXSXDW) {
 		this.TBCXSXDW = TBCXSXDW;
+	}
+
+	public String getPHD() {
+		return PHD;
+	}
+
+	public void setPHD(String PHD) {
+		this.PHD = PHD;
 	}
 
 	public String getBZ() {

@@ -65,6 +65,8 @@ public class MQAPIOB {
 	 */
 	public synchronized static MQAPIOB Create(String strPath) {
 		stPath = strPath;
+		// sendVersion's errors and InitNumber log through inspurErr, so the log is created first.
+		inspurErr = new InspurErr(strPath);
 		// 首次调用MQAPIOB.Create()时发送一次版本号至政务办
 		if (null == instance) {
 			try {
@@ -76,9 +78,6 @@ public class MQAPIOB {
 		}
 		// api初始化时需要路径
 		stPath = strPath;
-		// InitNumber logs through inspurErr, so the log is created before the counter is
-		// initialised.
-		inspurErr = new InspurErr(strPath);
 		if (InitNumber(strPath) == -1) {
 			inspurErr.AddErrorMessage("MAX Number Init Error");
 		}
@@ -89,41 +88,44 @@ public class MQAPIOB {
 	/**
 	 * Issues the next number as "N|yyyy-MM-dd|code" and appends it to today's file as one
 	 * CRLF-ended line. With the counter at 5, the value is "5|<today>|<code>" and the counter
-	 * moves to 6. Synchronized so callers on the shared instance each get their own N.
+	 * moves to 6. Locks the class, as Create does, so each caller gets its own N and no Create
+	 * replaces the counter file in between.
 	 */
-	public synchronized String getMaxNumber() {
-		try {
-			String strTodate = getCurrentDateString();
-			// strDate is the day of the open file. A different day means the date changed since
-			// the last initialisation or rollover.
-			if (strDate.equals(strTodate)) {
-				strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
-						+ "|" + uqiquCode;
-				MaxListNumber += 1;
-				iStream.writeBytes(strSend + "\r\n");
-			} else {
-				// 上传number
-				CYLENODateNumber(strSend);
-				// The previous day's file is closed before InitNumber, which deletes every file
-				// not named for the new day and opens a new one.
-				iStream.close();
-				// 重新初始化
-				MaxListNumber = 0;
-				// Re-initialises with the path given to the most recent Create. Afterwards the
-				// counter normally stands at 1, so the first number of a new day is 1.
-				InitNumber(stPath);
-				strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
-						+ "|" + uqiquCode;
-				iStream.writeBytes(strSend + "\r\n");
-				MaxListNumber += 1;
+	public String getMaxNumber() {
+		synchronized (MQAPIOB.class) {
+			try {
+				String strTodate = getCurrentDateString();
+				// strDate is the day of the open file. A different day means the date changed since
+				// the last initialisation or rollover.
+				if (strDate.equals(strTodate)) {
+					strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
+							+ "|" + uqiquCode;
+					MaxListNumber += 1;
+					iStream.writeBytes(strSend + "\r\n");
+				} else {
+					// 上传number
+					CYLENODateNumber(strSend);
+					// The previous day's file is closed before InitNumber, which deletes every file
+					// not named for the new day and opens a new one.
+					iStream.close();
+					// 重新初始化
+					MaxListNumber = 0;
+					// Re-initialises with the path given to the most recent Create. Afterwards the
+					// counter normally stands at 1, so the first number of a new day is 1.
+					InitNumber(stPath);
+					strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
+							+ "|" + uqiquCode;
+					iStream.writeBytes(strSend + "\r\n");
+					MaxListNumber += 1;
+				}
+			} catch (FileNotFoundException e) {
+				inspurErr.AddErrorMessage(e.toString());
+			} catch (IOException e) {
+				inspurErr.AddErrorMessage(e.toString());
 			}
-		} catch (FileNotFoundException e) {
-			inspurErr.AddErrorMessage(e.toString());
-		} catch (IOException e) {
-			inspurErr.AddErrorMessage(e.toString());
-		}
 
-		return strSend;
+			return strSend;
+		}
 	}
 
 	// MaxNumber end
@@ -237,6 +239,14 @@ public class MQAPIOB {
 			inspurErr.AddErrorMessage(e.toString());
 		} catch (IOException e) {
 			inspurErr.AddErrorMessage(e.toString());
+		} finally {
+			if (rf != null) {
+				try {
+					rf.close();
+				} catch (IOException e) {
+					inspurErr.AddErrorMessage(e.toString());
+				}
+			}
 		}
 
 		return strRes;
@@ -247,12 +257,12 @@ public class MQAPIOB {
 	 */
 	private static int InitNumber(String strPath) {
 
-		// Counter files live in <base>/CYLENOLog/VOA. This method never creates the directory. When
-		// it is missing, the method returns -1, Create logs that, and no counter file is opened.
+		// Counter files live in <base>/CYLENOLog/VOA, which is made when missing. When that fails,
+		// the method returns -1, Create logs that, and no counter file is opened.
 		strPath = strPath + dirSeparator + "CYLENOLog"
 				+ dirSeparator + "VOA";
 		File myFilePath = new File(strPath);
-		if (!myFilePath.isDirectory()) {
+		if (!myFilePath.isDirectory() && !myFilePath.mkdirs()) {
 			return -1;
 		}
 
@@ -299,6 +309,8 @@ public class MQAPIOB {
 						// restarts on the same day.
 						MaxListNumber = Integer.parseInt(stList[0]) + 1;
 						// 定好文件读写位置
+						if (iStream != null)
+							iStream.close();
 						iStream = new RandomAccessFile(strPath + dirSeparator
 								+ strFile, "rwd");
 						long pos = iStream.length();
@@ -312,6 +324,8 @@ public class MQAPIOB {
 				// 建新文件
 				String fileName = strPath + dirSeparator
 						+ getCurrentDateString() + ".txt";
+				if (iStream != null)
+					iStream.close();
 				iStream = new RandomAccessFile(fileName, "rwd");
 				MaxListNumber = 0;
 			}
@@ -1776,6 +1790,7 @@ public class MQAPIOB {
 		sl.setSQNR(SQNR);
 		sl.setTBCXSX(TBCXSX);
 		sl.setTBCXSXDW(TBCXSXDW);
+		sl.setPHD(PHD);
 		sl.setBZ(BZ);
 		sl.setBYZDA(BYZDA);
 		sl.setBYZDB(BYZDB);

@@ -136,6 +136,16 @@ public class MQAPIOBTest {
 		base = newBase();
 		assertEquals(api, MQAPIOB.Create(base.getPath()));
 		assertNull(sent("ZHENGWUBAN", "Version"));
+
+		// 首次Create时版本发送抛出运行时异常（配置中的Windows路径），错误仍记入日志
+		instance.set(null, null);
+		Field inspurErr = MQAPIOB.class.getDeclaredField("inspurErr");
+		inspurErr.setAccessible(true);
+		inspurErr.set(null, null);
+		base = newBase();
+		write(new File(base, "conf/dc-client.properties"), "Client.Home=C:\\users\\approval\n");
+		assertNotNull(MQAPIOB.Create(base.getPath()));
+		assertHas(log(), "Send Version Error");
 	}
 
 	@Test
@@ -144,6 +154,12 @@ public class MQAPIOBTest {
 		assertEquals("2|" + TODAY + "|SVC01", api.getMaxNumber());
 		assertEquals("1|" + TODAY + "|SVC01\r\n2|" + TODAY + "|SVC01\r\n",
 				read(new File(base, "CYLENOLog/VOA/" + TODAY + ".txt")));
+
+		// 计数目录不存在时由InitNumber创建
+		base = newBase();
+		assertTrue(new File(base, "CYLENOLog/VOA").delete());
+		api = MQAPIOB.Create(base.getPath());
+		assertEquals("1|" + TODAY + "|SVC01", api.getMaxNumber());
 	}
 
 	@Test
