@@ -280,6 +280,10 @@ public class MQAPIOB {
 				uqiquCode = UUID.randomUUID().toString();
 			}
 			strDate = getCurrentDateString();
+			// The file that an earlier Create opened is closed before old files are deleted and
+			// today's is opened.
+			if (iStream != null)
+				iStream.close();
 			File root = new File(strPath);
 			File[] filesOrDirs = root.listFiles();
 			for (int i = 0; i < filesOrDirs.length; i++) {
@@ -309,8 +313,6 @@ public class MQAPIOB {
 						// restarts on the same day.
 						MaxListNumber = Integer.parseInt(stList[0]) + 1;
 						// 定好文件读写位置
-						if (iStream != null)
-							iStream.close();
 						iStream = new RandomAccessFile(strPath + dirSeparator
 								+ strFile, "rwd");
 						long pos = iStream.length();
@@ -324,8 +326,6 @@ public class MQAPIOB {
 				// 建新文件
 				String fileName = strPath + dirSeparator
 						+ getCurrentDateString() + ".txt";
-				if (iStream != null)
-					iStream.close();
 				iStream = new RandomAccessFile(fileName, "rwd");
 				MaxListNumber = 0;
 			}
