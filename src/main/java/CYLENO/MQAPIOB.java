@@ -51,12 +51,12 @@ public class MQAPIOB {
 	private static int MaxListNumber = 0; //此变量为参与MaxNumber编号的必要数据
 	/**
 	 * strDate is the day of the open counter file, iStream is its handle, and strSend is the last
-	 * number issued. uqiquCode is the third field of every number.
+	 * number issued. uniqueCode is the third field of every number.
 	 */
 	private static String strDate = new String();
 	private static RandomAccessFile iStream = null;
 	private static String strSend = new String();
-	private static String uqiquCode = new String();
+	private static String uniqueCode = new String();
 
 	/**
 	 * Returns the single shared instance. stPath is set first because sendVersion builds the
@@ -99,7 +99,7 @@ public class MQAPIOB {
 				// the last initialisation or rollover.
 				if (strDate.equals(strTodate)) {
 					strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
-							+ "|" + uqiquCode;
+							+ "|" + uniqueCode;
 					MaxListNumber += 1;
 					iStream.writeBytes(strSend + "\r\n");
 				} else {
@@ -114,7 +114,7 @@ public class MQAPIOB {
 					// counter normally stands at 1, so the first number of a new day is 1.
 					InitNumber(stPath);
 					strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
-							+ "|" + uqiquCode;
+							+ "|" + uniqueCode;
 					iStream.writeBytes(strSend + "\r\n");
 					MaxListNumber += 1;
 				}
@@ -273,11 +273,11 @@ public class MQAPIOB {
 			fileUtil = new PropertyFileUtil(str);
 			Properties fileProperties = fileUtil.getProperties();
 			if (fileProperties.containsKey("Service.NodeName")) {
-				uqiquCode = fileProperties.getProperty("Service.NodeName");
+				uniqueCode = fileProperties.getProperty("Service.NodeName");
 			} else {
 				// Without Service.NodeName a new random UUID is drawn on every initialisation. The
 				// third field then differs between restarts and between days.
-				uqiquCode = UUID.randomUUID().toString();
+				uniqueCode = UUID.randomUUID().toString();
 			}
 			strDate = getCurrentDateString();
 			// The file that an earlier Create opened is closed before old files are deleted and
