@@ -1204,7 +1204,7 @@ public class MQAPIOB {
 
 	/*********************************** 办结环节 *****************************************/
 
-	private String CompleteCleck(String BJJGZZJGDM /* 办结机关代码 */,
+	private String CompleteCheck(String BJJGZZJGDM /* 办结机关代码 */,
 			String BJJGMC /* 办结机关名称 */, Date BJSJ /* 办结时间 */,
 			String BJJG /* 办结结果 */, String BLJGMS /* 办理结果描述 */,
 			String JEDWDM /* 金额单位代码 */)
@@ -1255,7 +1255,7 @@ public class MQAPIOB {
 		strReturn = CheckIn(SourceNode, destination, SerialNO, Password, SXBM,
 				YXTYWLSH, "办结环节");
 		strReturn = strReturn
-				+ CompleteCleck(BJJGZZJGDM, BJJGMC, BJSJ, BJJG, BLJGMS, JEDWDM);
+				+ CompleteCheck(BJJGZZJGDM, BJJGMC, BJSJ, BJJG, BLJGMS, JEDWDM);
 		if ((strReturn != null) && (strReturn.length() > 0)
 				&& (!strReturn.equals(""))) {
 			inspurErr.AddErrorMessage("原系统编号：" + YXTYWLSH + "办结环节信息的"
@@ -1335,7 +1335,7 @@ public class MQAPIOB {
 				sl.getSerialNO(), sl.getPassword(), sl.getSXBM(),
 				sl.getYXTYWLSH(), "办结环节");
 		strReturn = strReturn
-				+ CompleteCleck(sl.getBJJGZZJGDM(), sl.getBJJGMC(),
+				+ CompleteCheck(sl.getBJJGZZJGDM(), sl.getBJJGMC(),
 						sl.getBJSJ(), sl.getBJJG(), sl.getBLJGMS(),
 						sl.getJEDWDM());
 		if ((strReturn != null) && (strReturn.length() > 0)
