@@ -98,7 +98,7 @@ public class MQAPIOB {
 				// strDate is the day of the open file. A different day means the date changed since
 				// the last initialisation or rollover.
 				if (strDate.equals(strTodate)) {
-					strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
+					strSend = String.valueOf(MaxListNumber) + "|" + strTodate
 							+ "|" + uniqueCode;
 					MaxListNumber += 1;
 					iStream.writeBytes(strSend + "\r\n");
@@ -113,7 +113,7 @@ public class MQAPIOB {
 					// Re-initialises with the path given to the most recent Create. Afterwards the
 					// counter normally stands at 1, so the first number of a new day is 1.
 					InitNumber(stPath);
-					strSend = (String.valueOf(MaxListNumber)) + "|" + strTodate
+					strSend = String.valueOf(MaxListNumber) + "|" + strTodate
 							+ "|" + uniqueCode;
 					iStream.writeBytes(strSend + "\r\n");
 					MaxListNumber += 1;
@@ -182,14 +182,12 @@ public class MQAPIOB {
 	 */
 	private static String getCurrentDateString() {
 		Calendar c = GregorianCalendar.getInstance();
-		String datetime;
 		// Calendar months are zero-based, hence the +1. A month index of 2 and day 7 give "-03-07"
 		// after the year. The same string names the counter file and is compared for day changes,
 		// so its format must stay fixed.
-		datetime = c.get(Calendar.YEAR) + "-"
+		return c.get(Calendar.YEAR) + "-"
 				+ fillZero(String.valueOf(1 + c.get(Calendar.MONTH)), 2) + "-"
 				+ fillZero(c.get(Calendar.DAY_OF_MONTH) + "", 2);
-		return datetime;
 	}
 
 	/**
@@ -269,8 +267,7 @@ public class MQAPIOB {
 		boolean isNew = false;
 		try {
 			String str = GetClientConfig();
-			PropertyFileUtil fileUtil;
-			fileUtil = new PropertyFileUtil(str);
+			PropertyFileUtil fileUtil = new PropertyFileUtil(str);
 			Properties fileProperties = fileUtil.getProperties();
 			if (fileProperties.containsKey("Service.NodeName")) {
 				uniqueCode = fileProperties.getProperty("Service.NodeName");
@@ -293,8 +290,7 @@ public class MQAPIOB {
 					// deleted. Only today's counter file survives a start-up or a day change.
 					if (!strFile.contains(strDate) || strFile.contains("~")) {
 						// 删旧文件，备份文件
-						File A = new File(strPath + dirSeparator + strFile);
-						A.delete();
+						new File(strPath + dirSeparator + strFile).delete();
 					}
 					if (strFile.contains(strDate) && !strFile.contains("~")) {
 						isNew = true;
